@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_copperpick extends tbm_reloaded.ModElement {
+
+    @GameRegistry.ObjectHolder("tbm_reloaded:copperpick")
+    public static final Item block = null;
+
+    public mcreator_copperpick(tbm_reloaded instance) {
+        super(instance);
+        instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COPPERPICK", 2, 100, 5f, 1f, 2)) {
+            public Set<String> getToolClasses(ItemStack stack) {
+                HashMap<String, Integer> ret = new HashMap<>();
+                ret.put("pickaxe", 2);
+                return ret.keySet();
+            }
+        }.func_77655_b("copperpick").setRegistryName("copperpick").func_77637_a(mcreator_thebebistsmodtools.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tbm_reloaded:copperpick", "inventory"));
+    }
+}

@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_darkpickaxe extends tbm_reloaded.ModElement {
+	@GameRegistry.ObjectHolder("tbm_reloaded:darkpickaxe")
+	public static final Item block = null;
+
+	public mcreator_darkpickaxe(tbm_reloaded instance) {
+		super(instance);
+		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("DARKPICKAXE", 5, 2000, 14, 0, 2)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 5);
+				return ret.keySet();
+			}
+		}).func_77655_b("darkpickaxe").setRegistryName("darkpickaxe")
+				.func_77637_a(mcreator_thebebistsmodtools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tbm_reloaded:darkpickaxe",
+				"inventory"));
+	}
+}

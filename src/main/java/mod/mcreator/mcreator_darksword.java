@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_darksword extends tbm_reloaded.ModElement {
+	@GameRegistry.ObjectHolder("tbm_reloaded:darksword")
+	public static final Item block = null;
+
+	public mcreator_darksword(tbm_reloaded instance) {
+		super(instance);
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("DARKSWORD", 0, 2000, 4, 7, 2)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 0);
+				return ret.keySet();
+			}
+		}).func_77655_b("darksword").setRegistryName("darksword").func_77637_a(mcreator_thebebistsmodtools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("tbm_reloaded:darksword", "inventory"));
+	}
+}

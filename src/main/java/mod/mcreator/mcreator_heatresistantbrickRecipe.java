@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_heatresistantbrickRecipe extends tbm_reloaded.ModElement {
+	public mcreator_heatresistantbrickRecipe(tbm_reloaded instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_heatresistantclay.block, (int)(1)), new ItemStack(mcreator_heatresistantbrick.block, (int)(1)), 1.0f);
+	}
+}

@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_leadingotRecipe extends tbm_reloaded.ModElement {
+
+	public mcreator_leadingotRecipe(tbm_reloaded instance) {
+		super(instance);
+	}
+	
+	@Override
+	public void init(FMLInitializationEvent event) {
+		
+		GameRegistry.addSmelting(new ItemStack(mcreator_leadore.block, (int)(1)), new ItemStack(mcreator_leadingot.block, (int)(1)), 1F);	
+	}
+	
+}

@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_leadsword extends tbm_reloaded.ModElement {
+	@GameRegistry.ObjectHolder("tbm_reloaded:leadsword")
+	public static final Item block = null;
+
+	public mcreator_leadsword(tbm_reloaded instance) {
+		super(instance);
+		
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("LEADSWORD", 0, 400, 4f, 3f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("leadsword").setRegistryName("leadsword")).func_77637_a(mcreator_thebebistsmodtools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tbm_reloaded:leadsword", "inventory"));
+	}
+}

@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_mercuryrecipe extends tbm_reloaded.ModElement {
+	public mcreator_mercuryrecipe(tbm_reloaded instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_cinnabar.block, (int) (1)),
+				new ItemStack(mcreator_mercury.block, (int) (1)), 1F);
+	}
+}

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_miststonerecipe extends tbm_reloaded.ModElement
+{
+
+    public mcreator_miststonerecipe(tbm_reloaded instance)
+    {
+        super(instance);
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event)
+    {
+        GameRegistry.addSmelting(new ItemStack(mcreator_mistcobblestone.block, (int) (1)), new ItemStack(mcreator_miststone.block, (int) (1)), 1F);
+    }
+
+}

@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_miststonesword extends tbm_reloaded.ModElement {
+
+	@GameRegistry.ObjectHolder("tbm_reloaded:miststonesword")
+	public static final Item block = null;
+
+	public mcreator_miststonesword(tbm_reloaded instance) {
+		super(instance);
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MISTSTONESWORD", 0, 300, 4f, 1f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack itemStack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("miststonesword").setRegistryName("miststonesword")
+				.func_77637_a(mcreator_thebebistsmodtools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("tbm_reloaded:miststonesword", "inventory"));
+	}
+}

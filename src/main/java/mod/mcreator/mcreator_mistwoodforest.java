@@ -1,0 +1,158 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraft.world.gen.structure.template.PlacementSettings;
+import net.minecraft.world.gen.structure.template.Template;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_mistwoodforest extends tbm_reloaded.ModElement {
+
+    @GameRegistry.ObjectHolder("tbm_reloaded:mistwoodforest")
+    public static final BiomeGenCustom biome = null;
+
+    public mcreator_mistwoodforest(tbm_reloaded instance) {
+        super(instance);
+        instance.biomes.add(() -> new BiomeGenCustom());
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
+    }
+
+    static class BiomeGenCustom extends Biome {
+
+        public BiomeGenCustom() {
+            super(new Biome.BiomeProperties("mistwoodforest").func_185395_b(0.0F).func_185398_c(0.1F).func_185402_a(-16777216).func_185400_d(0.1F).func_185410_a(0.5F));
+            setRegistryName("mistwoodforest");
+
+            this.field_76752_A = mcreator_abyssground.block.func_176223_P();
+            this.field_76753_B = mcreator_miststone.block.func_176223_P();
+            this.field_76760_I.field_76808_K = false;
+            this.field_76760_I.field_76832_z = 6;
+            this.field_76760_I.field_76802_A = 0;
+            this.field_76760_I.field_76803_B = 0;
+            this.field_76760_I.field_76804_C = 0;
+            this.field_76760_I.field_76798_D = 0;
+            this.field_76760_I.field_76807_J = 0;
+            this.field_76760_I.field_76799_E = 0;
+            this.field_76760_I.field_76800_F = 0;
+            this.field_76760_I.field_76805_H = 0;
+            this.field_76760_I.field_76801_G = 0;
+            this.field_76761_J.clear();
+            this.field_76762_K.clear();
+            this.field_76755_L.clear();
+            this.field_82914_M.clear();
+            this.field_76762_K.add(new SpawnListEntry(mcreator_fadecreature.Entityfadecreature.class, 40, 1, 5));
+            this.field_76762_K.add(new SpawnListEntry(mcreator_shadowcrawler.Entityshadowcrawler.class, 40, 1, 5));
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public int func_76731_a(float currentTemperature) {
+            return -16777216;
+        }
+
+        @Override
+        public WorldGenAbstractTree func_150567_a(Random rand) {
+            return new CustomTree();
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public int func_180627_b(BlockPos pos) {
+            return -16777216;
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public int func_180625_c(BlockPos pos) {
+            return -16777216;
+        }
+    }
+
+    static class CustomTree extends WorldGenAbstractTree
+    {
+        CustomTree() {
+            super(false);
+        }
+
+        @Override
+        public boolean func_180709_b(World world, Random rand, BlockPos pos) {
+            if (world.field_72995_K) return false;
+            Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
+                    new ResourceLocation("tbm_reloaded", "mistwood_tree"));
+            if (template == null) return false;
+
+            Block ground = world.func_180495_p(pos).func_177230_c();
+            Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
+            if (!(ground == mcreator_abyssground.block.func_176223_P().func_177230_c() || ground == mcreator_miststone.block.func_176223_P().func_177230_c()
+                    || ground2 == mcreator_abyssground.block.func_176223_P().func_177230_c() || ground2 == mcreator_miststone.block.func_176223_P().func_177230_c()))
+                return false;
+            Rotation rotation = Rotation.NONE;
+            int rot = rand.nextInt(3);
+            if (rot == 0) {
+                rotation = Rotation.NONE;
+            } else if (rot == 1) {
+                rotation = Rotation.CLOCKWISE_90;
+            } else if (rot == 2) {
+                rotation = Rotation.CLOCKWISE_180;
+            } else if (rot == 3) {
+                rotation = Rotation.COUNTERCLOCKWISE_90;
+            }
+
+            Mirror mirror = Mirror.NONE;
+            int mir = rand.nextInt(2);
+            if (mir == 0) {
+                mirror = Mirror.NONE;
+            } else if (mir == 1) {
+                mirror = Mirror.LEFT_RIGHT;
+            } else if (mir == 2) {
+                mirror = Mirror.FRONT_BACK;
+            }
+            // centre the template horizontally on the target position
+            pos = pos.func_177982_a(-template.func_186259_a().func_177958_n() / 2, 0, -template.func_186259_a().func_177952_p() / 2);
+            IBlockState iblockstate = world.func_180495_p(pos);
+            world.func_184138_a(pos, iblockstate, iblockstate, 3);
+
+            template.func_186260_a(world, pos, new PlacementSettings().func_189950_a(rand).func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
+            return true;
+        }
+
+        @Override
+        protected boolean func_150523_a(Block blockType) {
+            return super.func_150523_a(blockType);
+        }
+
+        @Override
+        public void func_180711_a(World worldIn, Random random, BlockPos pos) {
+
+        }
+
+        @Override
+        protected void func_175921_a(World worldIn, BlockPos pos) {
+
+        }
+
+        @Override
+        public boolean isReplaceable(World world, BlockPos pos)
+        {
+            return true;
+        }
+    }
+}

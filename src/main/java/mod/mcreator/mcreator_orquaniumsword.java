@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_orquaniumsword extends tbm_reloaded.ModElement {
+	@GameRegistry.ObjectHolder("tbm_reloaded:orquaniumsword")
+	public static final Item block = null;
+
+	public mcreator_orquaniumsword(tbm_reloaded instance) {
+		super(instance);
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ORQUANIUMSWORD", 0, 350, 4F, 3F, 2)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("sword", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("orquaniumsword").setRegistryName("orquaniumsword").func_77637_a(mcreator_thebebistsmodtools.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("tbm_reloaded:orquaniumsword", "inventory"));
+	}
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_powergeneratorrecipe extends tbm_reloaded.ModElement {
+
+	public mcreator_powergeneratorrecipe(tbm_reloaded instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_rainbowniteore extends tbm_reloaded.ModElement {
+   @GameRegistry.ObjectHolder("tbm_reloaded:rainbowniteore")
+   public static final Block block = null;
+
+   public mcreator_rainbowniteore(tbm_reloaded instance) {
+      super(instance);
+      instance.blocks.add(() -> {
+         return new mcreator_rainbowniteore.BlockCustom();
+      });
+      instance.items.add(() -> {
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
+      });
+   }
+
+   @Override
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("tbm_reloaded:rainbowniteore", "inventory"));
+   }
+
+   public static class BlockCustom extends Block {
+      public BlockCustom() {
+         super(Material.field_151576_e);
+         this.setRegistryName("rainbowniteore");
+         this.func_149663_c("rainbowniteore");
+         this.func_149672_a(SoundType.field_185851_d);
+         this.setHarvestLevel("pickaxe", 1);
+         this.func_149711_c(2.0F);
+         this.func_149752_b(10.0F);
+         this.func_149715_a(0.0F);
+         this.func_149713_g(255);
+         this.func_149647_a(mcreator_thebebistsmodblocks.tab);
+      }
+
+      @SideOnly(Side.CLIENT)
+      public BlockRenderLayer func_180664_k() {
+         return BlockRenderLayer.SOLID;
+      }
+
+      public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+         return (new ItemStack(mcreator_rainbownitecrystal.block, 1)).func_77973_b();
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_thebebistsmoditems extends tbm_reloaded.ModElement {
+
+	public mcreator_thebebistsmoditems(tbm_reloaded instance) {
+		super(instance);
+	}
+
+	public static CreativeTabs tab = new CreativeTabs("tabthebebistsmoditems") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_powercrystal.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+
+}
