@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not its code: only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.item.Item;
+
+public class ItemStack {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.12.2, not its code: only what the mod calls.
+package net.minecraftforge.fluids;
+
+public class FluidRegistry {
+	private static boolean universalBucketEnabled;
+
+	public static void enableUniversalBucket() {
+		universalBucketEnabled = true;
+	}
+}

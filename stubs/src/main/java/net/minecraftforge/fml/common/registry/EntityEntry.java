@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.12.2, not its code: only what the mod calls.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+}
