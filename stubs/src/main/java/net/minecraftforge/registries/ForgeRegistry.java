@@ -20,7 +20,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 	public void register(V value) {
 		if (value.getRegistryName() == null || registry.containsKey(value.getRegistryName()))
 			throw new IllegalArgumentException("bad or duplicate registry name " + value.getRegistryName() + " for " + value);
-		registry.put(value.getRegistryName(), value);
+		super.register(value);
 	}
 
 	public boolean containsKey(ResourceLocation key) {

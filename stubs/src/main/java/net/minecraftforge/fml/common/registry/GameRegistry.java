@@ -9,10 +9,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.fml.common.IFuelHandler;
 
 public class GameRegistry {
 	private static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
+
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		FurnaceRecipes.instance().addSmeltingRecipe(input, output, xp);
+	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
 		fuelHandlers.add(handler);

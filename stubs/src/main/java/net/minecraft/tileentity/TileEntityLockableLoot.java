@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.12.2, not its code: only what the mod calls.
+package net.minecraft.tileentity;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+// an inventory: its slots are the list its subclass keeps
+public abstract class TileEntityLockableLoot extends TileEntity {
+	public abstract int func_70302_i_();
+
+	protected abstract NonNullList<ItemStack> func_190576_q();
+
+	public ItemStack func_70301_a(int index) {
+		return func_190576_q().get(index);
+	}
+
+	public ItemStack func_70298_a(int index, int count) {
+		ItemStack stack = func_190576_q().get(index);
+		if (stack.isEmpty() || count <= 0)
+			return ItemStack.field_190927_a;
+		ItemStack taken = stack.splitStack(count);
+		if (stack.isEmpty())
+			func_190576_q().set(index, ItemStack.field_190927_a);
+		return taken;
+	}
+
+	public void func_70299_a(int index, ItemStack stack) {
+		func_190576_q().set(index, stack);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2, not its code: only what the mod calls.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class WorldGenerator {
+	private final boolean doBlockNotify;
+
+	public WorldGenerator(boolean notify) {
+		doBlockNotify = notify;
+	}
+
+	public abstract boolean func_180709_b(World worldIn, Random rand, BlockPos position);
+}

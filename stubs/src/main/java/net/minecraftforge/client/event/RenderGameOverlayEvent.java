@@ -1,0 +1,27 @@
+// Stand-in for Minecraft Forge 1.12.2, not its code: only what the mod calls.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.ScaledResolution;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class RenderGameOverlayEvent extends Event {
+	private final ScaledResolution resolution;
+	private final ElementType type;
+
+	public RenderGameOverlayEvent(ScaledResolution resolution, ElementType type) {
+		this.resolution = resolution;
+		this.type = type;
+	}
+
+	public ScaledResolution getResolution() {
+		return resolution;
+	}
+
+	public ElementType getType() {
+		return type;
+	}
+
+	public enum ElementType {
+		ALL, HELMET, PORTAL, CROSSHAIRS, HOTBAR, HEALTH, TEXT
+	}
+}
