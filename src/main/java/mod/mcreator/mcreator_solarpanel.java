@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -54,6 +55,18 @@ public class mcreator_solarpanel extends tbm_reloaded.ModElement {
 		public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 			super.func_190948_a(itemstack, world, list, flag);
 			list.add("when time is day and is exposed to the sky generates 1 p/t");
+		}
+
+		@Override
+		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+			world.func_175684_a(pos, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+			if (world.func_72935_r() && world.func_175678_i(pos))
+				mcreator_VarListtbm_reloaded.power = mcreator_VarListtbm_reloaded.power + 1;
+			world.func_175684_a(pos, this, this.func_149738_a(world));
 		}
 
 		@Override

@@ -106,7 +106,7 @@ public class World implements IBlockAccess {
 
 	// nothing but air above the position, up to the build height
 	public boolean func_175678_i(BlockPos pos) {
-		for (int y = pos.getY() + 1; y < 256; y++)
+		for (int y = pos.func_177956_o() + 1; y < 256; y++)
 			if (states.containsKey(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())))
 				return false;
 		return true;

@@ -18,7 +18,7 @@ public class BlockPos {
 		return x;
 	}
 
-	public int getY() {
+	public int func_177956_o() {
 		return y;
 	}
 
