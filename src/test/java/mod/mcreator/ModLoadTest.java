@@ -1,11 +1,13 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -15,11 +17,12 @@ import org.junit.Test;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.ModLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ModLoadTest {
 
 	@Test
-	public void theStartCreatesEveryElementOfTheBuildAndRunsPreInitAndInit() throws Exception {
+	public void theStartCreatesEveryElementRunsPreInitAndInitAndFillsEveryObjectHolder() throws Exception {
 		tbm_reloaded mod = (tbm_reloaded) ModLoader.load(tbm_reloaded.class);
 		Set<Class<?>> built = new HashSet<>();
 		for (String file : new File(new File(tbm_reloaded.class.getProtectionDomain().getCodeSource().getLocation().toURI()), "mod/mcreator").list())
@@ -27,6 +30,9 @@ public class ModLoadTest {
 				Class<?> type = Class.forName("mod.mcreator." + file.replace(".class", ""));
 				if (tbm_reloaded.ModElement.class.isAssignableFrom(type))
 					built.add(type);
+				for (Field field : type.getDeclaredFields())
+					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+						assertNotNull(field.toString(), field.get(null));
 			}
 		assertEquals(built, mod.elements.stream().map(Object::getClass).collect(Collectors.toSet()));
 		assertEquals(built.size(), mod.elements.size());
