@@ -198,16 +198,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 	}
 
-	public String getUnlocalizedName() {
-		return unlocalizedName;
-	}
-
 	public Material getMaterial() {
 		return material;
-	}
-
-	public SoundType getSoundType() {
-		return soundType;
 	}
 
 	public float getBlockHardness() {
@@ -216,14 +208,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public float getResistance() {
 		return resistance;
-	}
-
-	public int getLightValue() {
-		return lightValue;
-	}
-
-	public int getLightOpacity() {
-		return lightOpacity;
 	}
 
 	public CreativeTabs getCreativeTabToDisplayOn() {

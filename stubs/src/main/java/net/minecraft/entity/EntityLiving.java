@@ -29,14 +29,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		noAI = disable;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	protected boolean func_70692_ba() {
 		return true;
 	}

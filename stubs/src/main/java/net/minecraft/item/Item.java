@@ -75,10 +75,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage;
 	}
 
-	public String getUnlocalizedName() {
-		return unlocalizedName;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return tab;
 	}
@@ -92,14 +88,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private final int maxUses;
 		private final float efficiency;
 		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 
 		public int getHarvestLevel() {
@@ -116,10 +110,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float getAttackDamage() {
 			return attackDamage;
-		}
-
-		public int getEnchantability() {
-			return enchantability;
 		}
 	}
 }

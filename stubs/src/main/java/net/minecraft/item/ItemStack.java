@@ -59,9 +59,4 @@ public class ItemStack {
 		count -= taken;
 		return split;
 	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + "x" + func_77973_b().getRegistryName();
-	}
 }

@@ -53,8 +53,4 @@ public class Fluid {
 	public int getViscosity() {
 		return viscosity;
 	}
-
-	public boolean isGaseous() {
-		return isGaseous;
-	}
 }

@@ -69,10 +69,5 @@ public class BlockStateContainer {
 				throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + block.getRegistryName());
 			return (T) values.get(property);
 		}
-
-		@Override
-		public String toString() {
-			return block.getRegistryName() + "" + values;
-		}
 	}
 }

@@ -2,11 +2,4 @@
 package net.minecraft.util.math;
 
 public class ChunkPos {
-	public final int x;
-	public final int z;
-
-	public ChunkPos(int x, int z) {
-		this.x = x;
-		this.z = z;
-	}
 }

@@ -22,6 +22,6 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public enum ElementType {
-		ALL, HELMET, PORTAL, CROSSHAIRS, HOTBAR, HEALTH, TEXT
+		HELMET, HOTBAR
 	}
 }
