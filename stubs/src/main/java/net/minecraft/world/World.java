@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -86,14 +85,12 @@ public class World implements IBlockAccess {
 	// one game tick: time goes on, and each update that falls due runs on the block still there
 	public void tick() {
 		worldTime++;
-		for (Iterator<Map.Entry<BlockPos, Long>> due = new HashMap<>(scheduledUpdates).entrySet().iterator(); due.hasNext();) {
-			Map.Entry<BlockPos, Long> update = due.next();
+		for (Map.Entry<BlockPos, Long> update : new HashMap<>(scheduledUpdates).entrySet())
 			if (update.getValue() <= worldTime) {
 				scheduledUpdates.remove(update.getKey());
 				IBlockState state = func_180495_p(update.getKey());
 				state.func_177230_c().func_180650_b(this, update.getKey(), state, field_73012_v);
 			}
-		}
 	}
 
 	public void setWorldTime(long time) {
