@@ -9,9 +9,15 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerChest;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.BlockRenderLayer;
@@ -94,6 +100,48 @@ public class mcreator_liquefier extends tbm_reloaded.ModElement {
 		@Override
 		public int func_70302_i_() {
 			return 3;
+		}
+
+		@Override
+		public boolean func_191420_l() {
+			for (ItemStack itemstack : this.stacks)
+				if (!itemstack.func_190926_b())
+					return false;
+			return true;
+		}
+
+		@Override
+		public String func_70005_c_() {
+			return "container.liquefier";
+		}
+
+		@Override
+		public void func_145839_a(NBTTagCompound compound) {
+			super.func_145839_a(compound);
+			this.stacks = NonNullList.<ItemStack>func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
+			ItemStackHelper.func_191283_b(compound, this.stacks);
+		}
+
+		@Override
+		public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+			super.func_189515_b(compound);
+			ItemStackHelper.func_191282_a(compound, this.stacks);
+			return compound;
+		}
+
+		@Override
+		public int func_70297_j_() {
+			return 64;
+		}
+
+		@Override
+		public String func_174875_k() {
+			return "tbm_reloaded:liquefier";
+		}
+
+		@Override
+		public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn) {
+			return new ContainerChest(playerInventory, this, playerIn);
 		}
 
 		@Override

@@ -25,6 +25,7 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -152,7 +153,7 @@ public class MachinesTest {
 			World world = place(mcreator_liquefier.block, onNode);
 			fill(world, mcreator_powercrystal.block, Items.field_151133_ar);
 			update(world);
-			assertTrue(inventory(world).func_70301_a(2).isEmpty());
+			assertTrue(inventory(world).func_70301_a(2).func_190926_b());
 			assertEquals(onNode ? 15 : 100, mcreator_VarListtbm_reloaded.power, 0);
 		}
 	}
@@ -179,8 +180,21 @@ public class MachinesTest {
 			World world = place(mcreator_industrialhammer.block, onNode);
 			fill(world, mcreator_orquaniumingot.block);
 			update(world);
-			assertTrue(inventory(world).func_70301_a(1).isEmpty());
+			assertTrue(inventory(world).func_70301_a(1).func_190926_b());
 			assertEquals(onNode ? 5 : 100, mcreator_VarListtbm_reloaded.power, 0);
+		}
+	}
+
+	@Test
+	public void theMachinesKeepTheirItemsWhenTheirChunkIsSavedAndLoaded() {
+		for (Block machine : new Block[] { mcreator_tinkerworkbench.block, mcreator_liquefier.block, mcreator_industrialhammer.block }) {
+			World world = place(machine, false);
+			fill(world, null, Items.field_151133_ar);
+			NBTTagCompound saved = inventory(world).func_189515_b(new NBTTagCompound());
+			world.setBlockState(POS, machine.func_176223_P());
+			inventory(world).func_145839_a(saved);
+			assertTrue(inventory(world).func_70301_a(0).func_190926_b());
+			assertSlot(world, 1, Items.field_151133_ar, 2);
 		}
 	}
 

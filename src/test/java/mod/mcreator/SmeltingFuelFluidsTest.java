@@ -54,7 +54,7 @@ public class SmeltingFuelFluidsTest {
 		assertSmelts(mcreator_cinnabar.block, mcreator_mercury.block);
 		assertSmelts(of(mcreator_mistcobblestone.block), of(mcreator_miststone.block));
 		assertSmelts(of(mcreator_constructionstonebase.block), of(mcreator_constructionstone.block));
-		assertTrue(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(mcreator_copperingot.block)).isEmpty());
+		assertTrue(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(mcreator_copperingot.block)).func_190926_b());
 	}
 
 	@Test

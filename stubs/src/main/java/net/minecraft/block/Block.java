@@ -158,7 +158,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		int count = func_149745_a(rand);
 		for (int i = 0; i < count; i++) {
 			Item item = func_180660_a(state, rand, fortune);
-			if (!new ItemStack(item).isEmpty())
+			if (!new ItemStack(item).func_190926_b())
 				drops.add(new ItemStack(item));
 		}
 		return drops;

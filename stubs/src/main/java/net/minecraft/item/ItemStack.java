@@ -38,14 +38,14 @@ public class ItemStack {
 
 	// the empty stack's item is air, the item of Blocks.AIR
 	public Item func_77973_b() {
-		return isEmpty() ? Item.func_150898_a(Blocks.field_150350_a) : item;
+		return func_190926_b() ? Item.func_150898_a(Blocks.field_150350_a) : item;
 	}
 
 	public int func_190916_E() {
-		return isEmpty() ? 0 : count;
+		return func_190926_b() ? 0 : count;
 	}
 
-	public boolean isEmpty() {
+	public boolean func_190926_b() {
 		return this == field_190927_a || item == null || item == Item.func_150898_a(Blocks.field_150350_a) || count <= 0;
 	}
 

@@ -36,6 +36,6 @@ public class FurnaceRecipes {
 	}
 
 	private static boolean matches(ItemStack stack, ItemStack recipe) {
-		return !stack.isEmpty() && stack.func_77973_b() == recipe.func_77973_b() && stack.getMetadata() == recipe.getMetadata();
+		return !stack.func_190926_b() && stack.func_77973_b() == recipe.func_77973_b() && stack.getMetadata() == recipe.getMetadata();
 	}
 }
