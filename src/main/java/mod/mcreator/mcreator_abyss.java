@@ -119,7 +119,7 @@ public class mcreator_abyss extends tbm_reloaded.ModElement {
 			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			if (ground == mcreator_abyssground.block.func_176223_P().func_177230_c() || ground == mcreator_abyssground.block.func_176223_P().func_177230_c() || ground2 == mcreator_abyssground.block.func_176223_P().func_177230_c() || ground2 == mcreator_abyssground.block.func_176223_P().func_177230_c()) {
 				Rotation rotation = Rotation.NONE;
-				int rot = par2Random.nextInt((int) (3));
+				int rot = par2Random.nextInt((int) (4));
 				if (rot == 0) {
 					rotation = Rotation.NONE;
 				} else if (rot == 1) {
@@ -130,7 +130,7 @@ public class mcreator_abyss extends tbm_reloaded.ModElement {
 					rotation = Rotation.COUNTERCLOCKWISE_90;
 				}
 				Mirror mirror = Mirror.NONE;
-				int mir = par2Random.nextInt((int) (2));
+				int mir = par2Random.nextInt((int) (3));
 				if (mir == 0) {
 					mirror = Mirror.NONE;
 				} else if (mir == 1) {

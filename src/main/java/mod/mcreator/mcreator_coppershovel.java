@@ -24,7 +24,7 @@ public class mcreator_coppershovel extends tbm_reloaded.ModElement {
         instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 1, 100, 5f, 1f, 2)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 1);
+                ret.put("shovel", 1);
                 return ret.keySet();
             }
         }.func_77655_b("coppershovel").setRegistryName("coppershovel").func_77637_a(mcreator_thebebistsmodtools.tab));

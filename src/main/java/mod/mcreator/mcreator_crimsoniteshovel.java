@@ -26,7 +26,7 @@ public class mcreator_crimsoniteshovel extends tbm_reloaded.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", 1);
+						ret.put("shovel", 1);
 						return ret.keySet();
 					}
 				}).func_77655_b("crimsoniteshovel").setRegistryName("crimsoniteshovel")

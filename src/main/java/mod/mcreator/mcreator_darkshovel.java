@@ -23,7 +23,7 @@ public class mcreator_darkshovel extends tbm_reloaded.ModElement {
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("DARKSHOVEL", 1, 2000, 14, 0, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}).func_77655_b("darkshovel").setRegistryName("darkshovel").func_77637_a(mcreator_thebebistsmodtools.tab));

@@ -25,7 +25,7 @@ public class mcreator_leadshovel extends tbm_reloaded.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("leadshovel").setRegistryName("leadshovel")).func_77637_a(mcreator_thebebistsmodtools.tab));

@@ -26,7 +26,7 @@ public class mcreator_miststoneshovel extends tbm_reloaded.ModElement {
             @Override
             public Set<String> getToolClasses(ItemStack itemStack) {
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 1);
+                ret.put("shovel", 1);
                 return ret.keySet();
             }
         }

@@ -23,7 +23,7 @@ public class mcreator_orquaniumshovel extends tbm_reloaded.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ORQUANIUMSHOVEL", 1, 350, 6F, 0F, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("orquaniumshovel").setRegistryName("orquaniumshovel").func_77637_a(mcreator_thebebistsmodtools.tab));

@@ -42,7 +42,7 @@ public class ToolsTest {
 		assertEquals(2000, darkPickaxe.getMaxDamage());
 		ItemTool copperShovel = (ItemTool) item("coppershovel");
 		assertTrue(copperShovel instanceof ItemSpade);
-		assertEquals(1, copperShovel.getHarvestLevel(new ItemStack(copperShovel), "spade"));
+		assertEquals(1, copperShovel.getHarvestLevel(new ItemStack(copperShovel), "shovel"));
 		assertEquals(100, copperShovel.getMaxDamage());
 		assertEquals(3F, ((ItemSword) item("orquaniumsword")).getAttackDamage(), 0);
 		assertEquals(0, ((ItemTool) mcreator_wand.block).getHarvestLevel(new ItemStack(mcreator_wand.block), "pickaxe"));
