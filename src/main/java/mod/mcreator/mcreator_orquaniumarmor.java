@@ -22,15 +22,15 @@ public class mcreator_orquaniumarmor extends tbm_reloaded.ModElement {
 	public static final Item boots = null;
 	public mcreator_orquaniumarmor(tbm_reloaded instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial armoireUtility = EnumHelper.addArmorMaterial("ORQUANIUMARMOR", "tbm_reloaded:orquanium", 18, new int[]{2, 7, 5, 3}, 8, null, 0.5f);
-		instance.items.add(() -> (Item) new ItemArmor(armoireUtility, 0, EntityEquipmentSlot.HEAD).func_77655_b("orquaniumarmorhelmet").setRegistryName("orquaniumarmorhelmet")
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORQUANIUMARMOR", "tbm_reloaded:orquanium", 18, new int[]{2, 7, 5, 3}, 8, null, 0.5f);
+		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("orquaniumarmorhelmet").setRegistryName("orquaniumarmorhelmet")
 				.func_77637_a(mcreator_thebebistsmodtools.tab));
 		instance.items
-				.add(() -> (Item) new ItemArmor(armoireUtility, 0, EntityEquipmentSlot.CHEST).func_77655_b("orquaniumarmorbody").setRegistryName("orquaniumarmorbody").func_77637_a(mcreator_thebebistsmodtools.tab));
+				.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("orquaniumarmorbody").setRegistryName("orquaniumarmorbody").func_77637_a(mcreator_thebebistsmodtools.tab));
 		instance.items
-				.add(() -> (Item) new ItemArmor(armoireUtility, 0, EntityEquipmentSlot.LEGS).func_77655_b("orquaniumarmorlegs").setRegistryName("orquaniumarmorlegs").func_77637_a(mcreator_thebebistsmodtools.tab));
+				.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("orquaniumarmorlegs").setRegistryName("orquaniumarmorlegs").func_77637_a(mcreator_thebebistsmodtools.tab));
 		instance.items
-				.add(() -> (Item) new ItemArmor(armoireUtility, 0, EntityEquipmentSlot.FEET).func_77655_b("orquaniumarmorboots").setRegistryName("orquaniumarmorboots").func_77637_a(mcreator_thebebistsmodtools.tab));
+				.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("orquaniumarmorboots").setRegistryName("orquaniumarmorboots").func_77637_a(mcreator_thebebistsmodtools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
