@@ -16,9 +16,7 @@ public class mcreator_rainbownitecore extends tbm_reloaded.ModElement {
 
    public mcreator_rainbownitecore(tbm_reloaded instance) {
       super(instance);
-      instance.items.add(() -> {
-         return new mcreator_rainbownitecore.ItemCustom();
-      });
+      instance.items.add(() -> new ItemCustom());
    }
 
    @Override

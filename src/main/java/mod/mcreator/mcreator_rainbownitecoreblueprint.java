@@ -20,9 +20,7 @@ public class mcreator_rainbownitecoreblueprint extends tbm_reloaded.ModElement {
 
    public mcreator_rainbownitecoreblueprint(tbm_reloaded instance) {
       super(instance);
-      instance.items.add(() -> {
-         return new mcreator_rainbownitecoreblueprint.ItemCustom();
-      });
+      instance.items.add(() -> new ItemCustom());
    }
 
    @Override

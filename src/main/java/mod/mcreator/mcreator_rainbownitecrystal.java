@@ -20,9 +20,7 @@ public class mcreator_rainbownitecrystal extends tbm_reloaded.ModElement {
 
    public mcreator_rainbownitecrystal(tbm_reloaded instance) {
       super(instance);
-      instance.items.add(() -> {
-         return new mcreator_rainbownitecrystal.ItemCustom();
-      });
+      instance.items.add(() -> new ItemCustom());
    }
 
    @Override

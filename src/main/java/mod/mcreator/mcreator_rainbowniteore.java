@@ -23,12 +23,8 @@ public class mcreator_rainbowniteore extends tbm_reloaded.ModElement {
 
    public mcreator_rainbowniteore(tbm_reloaded instance) {
       super(instance);
-      instance.blocks.add(() -> {
-         return new mcreator_rainbowniteore.BlockCustom();
-      });
-      instance.items.add(() -> {
-         return new ItemBlock(block).setRegistryName(block.getRegistryName());
-      });
+      instance.blocks.add(() -> new BlockCustom());
+      instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @Override

@@ -16,9 +16,7 @@ public class mcreator_rainbowniteshard extends tbm_reloaded.ModElement {
 
    public mcreator_rainbowniteshard(tbm_reloaded instance) {
       super(instance);
-      instance.items.add(() -> {
-         return new mcreator_rainbowniteshard.ItemCustom();
-      });
+      instance.items.add(() -> new ItemCustom());
    }
 
    @Override

@@ -28,9 +28,7 @@ public class mcreator_rockcreeper extends tbm_reloaded.ModElement {
 
    public mcreator_rockcreeper(tbm_reloaded instance) {
       super(instance);
-      instance.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(Entityrockcreeper.class).id(new ResourceLocation("tbm_reloaded", "rockcreeper"), 122).name("rockcreeper").tracker(64, 1, true).egg(-8158333, -16777216).build();
-      });
+      instance.entities.add(() -> EntityEntryBuilder.create().entity(Entityrockcreeper.class).id(new ResourceLocation("tbm_reloaded", "rockcreeper"), ENTITYID).name("rockcreeper").tracker(64, 1, true).egg(-8158333, -16777216).build());
    }
 
    @Override
